@@ -1,0 +1,6 @@
+// Stand-in for Bukkit: item types.
+package org.bukkit;
+
+public enum Material {
+	AIR, MONSTER_EGG
+}

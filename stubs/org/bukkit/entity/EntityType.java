@@ -1,0 +1,6 @@
+// Stand-in for Bukkit: entity kinds.
+package org.bukkit.entity;
+
+public enum EntityType {
+	CREEPER, PLAYER
+}

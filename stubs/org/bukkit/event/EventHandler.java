@@ -1,0 +1,5 @@
+// Stand-in for Bukkit: marks event methods.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}
