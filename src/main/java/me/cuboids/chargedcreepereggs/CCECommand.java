@@ -27,9 +27,9 @@ public class CCECommand implements CommandExecutor  {
 			Player player = pl.getServer().getPlayer(args[0]);
 			String amount = args[1];
 			if (player != null) {
-				// Only text that parses as an int gets past this check, so the parseInt below
+				// Only text that parses as a positive int gets past this check, so the parseInt below
 				// cannot throw.
-				if (isNumber(amount)) {
+				if (isNumber(amount) && Integer.parseInt(amount) > 0) {
 					Integer amount1 = Integer.parseInt(amount);
 					ItemStack item = new ItemStack(Material.MONSTER_EGG, 1, (short)50);
 					item.setAmount(amount1);
@@ -58,7 +58,7 @@ public class CCECommand implements CommandExecutor  {
 		} else {
 			sender.sendMessage(ChatColor.GREEN + "[CCE] " + ChatColor.WHITE + "Usage: /chargedcreeperegg playername amount");
 		}
-		return false;
+		return true;
 	}
 
 	/**
