@@ -30,9 +30,9 @@ public class CCECommand implements CommandExecutor  {
 				// Only text that parses as a positive int gets past this check, so the parseInt below
 				// cannot throw.
 				if (isNumber(amount) && Integer.parseInt(amount) > 0) {
-					Integer amount1 = Integer.parseInt(amount);
+					int count = Integer.parseInt(amount);
 					ItemStack item = new ItemStack(Material.MONSTER_EGG, 1, (short)50);
-					item.setAmount(amount1);
+					item.setAmount(count);
 					ItemMeta im = item.getItemMeta();
 					im.setDisplayName(ChatColor.RED + "Charged Creeper Egg");
 					// The first lore line contains "Charged Creeper", which Main requires in the
@@ -48,7 +48,7 @@ public class CCECommand implements CommandExecutor  {
 					im.setLore(lores);
 					item.setItemMeta(im);
 					player.getInventory().addItem(item);
-					sender.sendMessage(ChatColor.GREEN + "Gave " + amount1 + " charged creeper egg(s) to " + player.getName());
+					sender.sendMessage(ChatColor.GREEN + "Gave " + count + " charged creeper egg(s) to " + player.getName());
 				} else {
 					sender.sendMessage(ChatColor.GREEN + "[CCE] " + ChatColor.WHITE + "enter a valid amount!");
 				}
