@@ -35,7 +35,7 @@ public class Main extends JavaPlugin implements Listener {
 			if (i.getItemMeta().hasDisplayName() && i.getItemMeta().hasLore()) {
 				// The lore list is joined into one string, so a match in any lore line passes.
 				// Both this and the display name must match.
-				if(i.getItemMeta().getDisplayName().toString().contains("Charged Creeper Egg") && i.getItemMeta().getLore().toString().contains("Charged Creeper")) {
+				if(i.getItemMeta().getDisplayName().contains("Charged Creeper Egg") && i.getItemMeta().getLore().toString().contains("Charged Creeper")) {
 					// Delay so the spawned creeper exists before it is looked up by its egg name
 					getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 			            public void run() {
@@ -43,7 +43,7 @@ public class Main extends JavaPlugin implements Listener {
 			            	// block, so a creeper spawned further away is missed.
 			            	for (Entity ent : p.getNearbyEntities(10.0D, 10.0D, 10.0D)) {
 			        			if (ent.getType() == EntityType.CREEPER && ent.getCustomName() != null) {
-			        				if (ent.getCustomName().toString().contains("Charged Creeper Egg")) {
+			        				if (ent.getCustomName().contains("Charged Creeper Egg")) {
 			        					Creeper creep = (Creeper)ent;
 			        					// The new name drops "Egg", so later scans skip this
 			        					// creeper. It still contains "Charged Creeper", so
@@ -67,7 +67,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onEntityTarget(EntityTargetLivingEntityEvent event) {
 		// The null check must come first, because unnamed entities return null here.
 		if (event.getEntity().getCustomName() != null) {
-			if(event.getEntity().getCustomName().toString().contains("Charged Creeper")) {
+			if(event.getEntity().getCustomName().contains("Charged Creeper")) {
 				event.setCancelled(true);
 			}
 		}
